@@ -45,7 +45,7 @@ public class BedwarsItemGenerator {
         Registrar<class_2591<?>> beTypes = REGISTRIES.get().get(class_2378.field_25073);
 
         List<RegistrySupplier<class_2248>> blockList = new ArrayList<>();
-        for (BedwarsItemGenerator.GeneratorType type : BedwarsItemGenerator.GeneratorType.values()) {
+        for (GeneratorType type : GeneratorType.values()) {
             // The id comes from the constant name, so IRON becomes
             // "bedwarsitemgenerator:iron_generator"; renaming a constant changes the registered
             // id. The block and its item share this id.
